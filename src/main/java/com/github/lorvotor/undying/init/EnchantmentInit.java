@@ -1,0 +1,16 @@
+package com.github.lorvotor.undying.init;
+
+import com.github.lorvotor.undying.UndyingEnchantmentMod;
+import com.github.lorvotor.undying.enchantment.UndyingEnchantment;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1887;
+
+public class EnchantmentInit {
+
+    /**
+     * Built once when the class loads, using HOLDER's rarity at that moment and only slot
+     * field_6174.
+     */
+    public static final class_1887 UNDYING = new UndyingEnchantment(UndyingEnchantmentMod.HOLDER.undyingRarity, class_1304.field_6174);
+}
