@@ -1,0 +1,4 @@
+// Stub of Mod Menu's ModMenuApi.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi { ConfigScreenFactory<?> getModConfigScreenFactory(); }

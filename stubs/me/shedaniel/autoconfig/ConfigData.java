@@ -1,0 +1,4 @@
+// Stub of AutoConfig's ConfigData.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData { }

@@ -1,0 +1,4 @@
+// Stub of AutoConfig's Config.
+package me.shedaniel.autoconfig.annotation;
+
+public @interface Config { String name(); }

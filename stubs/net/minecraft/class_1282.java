@@ -1,0 +1,4 @@
+// Stub of Minecraft's DamageSource.
+package net.minecraft;
+
+public class class_1282 { }

@@ -1,0 +1,4 @@
+// Stub of Minecraft's EquipmentSlot.
+package net.minecraft;
+
+public enum class_1304 { field_6174 }

@@ -1,0 +1,4 @@
+// Stub of Minecraft's Advancement.
+package net.minecraft;
+
+public class class_161 { }

@@ -1,0 +1,4 @@
+// Stub of Minecraft's EnchantmentTarget.
+package net.minecraft;
+
+public enum class_1886 { field_9071 }

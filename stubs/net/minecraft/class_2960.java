@@ -1,0 +1,4 @@
+// Stub of Minecraft's Identifier.
+package net.minecraft;
+
+public record class_2960(String id) { }

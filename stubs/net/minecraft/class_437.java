@@ -1,0 +1,4 @@
+// Stub of Minecraft's Screen.
+package net.minecraft;
+
+public record class_437(class_437 parent, Object config) { }
