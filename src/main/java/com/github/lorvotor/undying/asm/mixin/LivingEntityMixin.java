@@ -30,7 +30,7 @@ public abstract class LivingEntityMixin {
      * Runs at RETURN so the vanilla totem check goes first. The enchantment acts only when that
      * returned false, and setting true reports the entity as saved.
      */
-    @Inject(method="checkTotemDeathProtection(Lnet/minecraft/world/damagesource/DamageSource;)Z", at=@At("RETURN"), cancellable = true)
+    @Inject(method="method_6095(Lnet/minecraft/class_1282;)Z", at=@At("RETURN"), cancellable = true)
     private void injection(class_1282 damageSource, CallbackInfoReturnable<Boolean> cir) {
         UndyingConfig config = AutoConfig.getConfigHolder(UndyingConfig.class).getConfig();
         if (!cir.getReturnValue()) {
