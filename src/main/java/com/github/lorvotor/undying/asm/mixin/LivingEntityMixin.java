@@ -39,8 +39,8 @@ public abstract class LivingEntityMixin {
             // effects.
             int enchantmentLevel = class_1890.method_8203(EnchantmentInit.UNDYING, livingEntity);
             if (enchantmentLevel > 0) {
-                if ((Object)livingEntity instanceof class_3222) {
-                    class_3222 serverPlayer = (class_3222)(Object)livingEntity;
+                if (livingEntity instanceof class_3222) {
+                    class_3222 serverPlayer = (class_3222) livingEntity;
                     class_161 advancementIn = serverPlayer.method_5682().method_3851().method_12896(new class_2960("adventure/totem_of_undying"));
                     class_2985 playerAdvancements = serverPlayer.method_14236();
                     // A missing advancement counts as never used, so the doubled cost applies. For
@@ -64,7 +64,7 @@ public abstract class LivingEntityMixin {
 
                 // Non-players that already have both of these effects are not saved again. Players
                 // skip this check.
-                if (!((Object)livingEntity instanceof class_1657) && livingEntity.method_6059(class_1294.field_5898) && livingEntity.method_6059(class_1294.field_5918)) {
+                if (!(livingEntity instanceof class_1657) && livingEntity.method_6059(class_1294.field_5898) && livingEntity.method_6059(class_1294.field_5918)) {
                     return;
                 }
                 livingEntity.method_6033(3.0F);

@@ -8,7 +8,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 /**
  * Client-only. The parent screen is passed to the AutoConfig screen built from UndyingConfig.
@@ -18,6 +17,6 @@ public class UndyingModMenuIntegration implements ModMenuApi {
 
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-        return parent -> (class_437) AutoConfig.getConfigScreen(UndyingConfig.class,parent).get();
+        return parent -> AutoConfig.getConfigScreen(UndyingConfig.class,parent).get();
     }
 }
