@@ -11,11 +11,11 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 public class UndyingEnchantmentMod implements ModInitializer {
-    public static UndyingConfig HOLDER;
+    public static UndyingConfig CONFIG;
 
     @Override
     public void onInitialize() {
-        HOLDER = AutoConfig.register(UndyingConfig.class, GsonConfigSerializer::new).getConfig();
+        CONFIG = AutoConfig.register(UndyingConfig.class, GsonConfigSerializer::new).getConfig();
         class_2378.method_10230(class_2378.field_11160, new class_2960("undying:undying"), EnchantmentInit.UNDYING);
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lorvotor.undying;
 
-import static com.github.lorvotor.undying.UndyingEnchantmentMod.HOLDER;
+import static com.github.lorvotor.undying.UndyingEnchantmentMod.CONFIG;
 import static com.github.lorvotor.undying.init.EnchantmentInit.UNDYING;
 import static org.junit.Assert.*;
 
@@ -49,8 +49,8 @@ public class UndyingTest {
     @Test
     public void registeredWithConfig() {
         assertSame(UNDYING, class_2378.field_11160.get(new class_2960("undying:undying")));
-        assertEquals(HOLDER.undyingRarity, UNDYING.rarity);
-        HOLDER.isTreasure = true;
+        assertEquals(CONFIG.undyingRarity, UNDYING.rarity);
+        CONFIG.isTreasure = true;
         assertTrue(UNDYING.method_8193());
     }
 
@@ -59,6 +59,6 @@ public class UndyingTest {
         class_437 parent = new class_437(null, null);
         class_437 screen = new UndyingModMenuIntegration().getModConfigScreenFactory().create(parent);
         assertSame(parent, screen.parent());
-        assertSame(HOLDER, screen.config());
+        assertSame(CONFIG, screen.config());
     }
 }

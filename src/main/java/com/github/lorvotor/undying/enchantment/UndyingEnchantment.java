@@ -33,8 +33,8 @@ public class UndyingEnchantment extends class_1887 {
     }
     @Override
     public boolean method_8193() {
-        // Read from HOLDER on every call rather than fixed at construction.
-        return UndyingEnchantmentMod.HOLDER.isTreasure;
+        // Read from CONFIG on every call rather than fixed at construction.
+        return UndyingEnchantmentMod.CONFIG.isTreasure;
     }
 
 }
