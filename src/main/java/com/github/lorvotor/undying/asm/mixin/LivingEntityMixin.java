@@ -41,11 +41,11 @@ public abstract class LivingEntityMixin {
             if (enchantmentLevel > 0) {
                 if (livingEntity instanceof class_3222) {
                     class_3222 serverPlayer = (class_3222) livingEntity;
-                    class_161 advancementIn = serverPlayer.method_5682().method_3851().method_12896(new class_2960("adventure/totem_of_undying"));
+                    class_161 totemAdvancement = serverPlayer.method_5682().method_3851().method_12896(new class_2960("adventure/totem_of_undying"));
                     class_2985 playerAdvancements = serverPlayer.method_14236();
                     // A missing advancement counts as never used, so the doubled cost applies. For
                     // example, an undyingCost of 5 gives a cost of 5 or 10.
-                    boolean isPlayerUsedTotem = advancementIn != null && playerAdvancements.method_12882(advancementIn).method_740();
+                    boolean isPlayerUsedTotem = totemAdvancement != null && playerAdvancements.method_12882(totemAdvancement).method_740();
 
                     int playerExpLevel = serverPlayer.field_7520;
                     // Players who have never used a totem pay double
